@@ -19,11 +19,11 @@ public class LabeledTabView extends BadgeTabView {
     public ImageView getImageView() {
         // The icon id comes from the calligraphy R class, unlike the textView id, so lookup
         // depends on that id existing in component_tab.
-        return (ImageView) findViewById(R.id.icon);
+        return findViewById(R.id.icon);
     }
 
     public TextView getTextView() {
-        return (TextView) findViewById(com.aventri.lmaannualconference202320182.R.id.textView);
+        return findViewById(com.aventri.lmaannualconference202320182.R.id.textView);
     }
 
     /**
