@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.lmaannualconference202320182.R;
 
 public class LabeledTabView extends BadgeTabView {
 
@@ -17,13 +17,11 @@ public class LabeledTabView extends BadgeTabView {
     }
 
     public ImageView getImageView() {
-        // The icon id comes from the calligraphy R class, unlike the textView id, so lookup
-        // depends on that id existing in component_tab.
         return findViewById(R.id.icon);
     }
 
     public TextView getTextView() {
-        return findViewById(com.aventri.lmaannualconference202320182.R.id.textView);
+        return findViewById(R.id.textView);
     }
 
     /**
@@ -33,8 +31,8 @@ public class LabeledTabView extends BadgeTabView {
     public LabeledTabView(Context context, String title, boolean hasBadge, String descriptionOverride) {
         super(context);
 
-        findViewById(com.aventri.lmaannualconference202320182.R.id.textView).setVisibility(View.VISIBLE);
-        ((TextView) findViewById(com.aventri.lmaannualconference202320182.R.id.textView)).setText(title);
+        findViewById(R.id.textView).setVisibility(View.VISIBLE);
+        ((TextView) findViewById(R.id.textView)).setText(title);
         // The override description is only used when the badge is shown.
         if (!hasBadge) {
             setContentDescription(title);
